@@ -18,6 +18,7 @@ public class Main extends JavaPlugin {
 
 		listener.plugin = this;
 		Bukkit.getServer().getPluginManager().registerEvents(listener, this);
+		Bukkit.getServer().getPluginManager().registerEvents(new me.kai.listeners.PlayerListener(this), this);
 
 		saveDefaultConfig();
 
