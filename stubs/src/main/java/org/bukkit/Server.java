@@ -1,4 +1,4 @@
-// Minecraft server stand-in: runs me.kai.main.Main on standard input, one action a line: NAME join, NAME quit, NAME click MATERIAL or NAME /LABEL.
+// Minecraft server stand-in. Input, a line each: NAME join, NAME quit, NAME click MATERIAL, NAME /LABEL.
 package org.bukkit;
 
 import java.io.File;

@@ -12,7 +12,7 @@ public class MainTest {
 	@BeforeClass
 	public static void play() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("a join\na /tb\na /x\na /trashbin\na /pc\nb /publicchest\na click STONE\na click PRISMARINE\na click DISPENSER\na quit\na join".getBytes()));
+		System.setIn(new ByteArrayInputStream("a join\na /tb\na /trashbin\na /pc\nb /publicchest\nu /x\np click PRISMARINE\nd click DISPENSER\ns click STONE\na quit\na join".getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(null);
 		seen = out.toString("UTF-8");
@@ -29,11 +29,13 @@ public class MainTest {
 
 	@Test
 	public void commands() {
-		sees("weg!\na: opens \u00a76Trashbin (54 slots) #4", "Chest (54 slots) #1\na:", "Chest (54 slots) #1\nb:");
+		sees("weg!\na: opens \u00a76Trashbin (54 slots) #3", "Chest (54 slots) #1\na:", "Chest (54 slots) #1\nb:");
+		assertFalse(seen.contains("u: "));
 	}
 
 	@Test
 	public void blocks() {
-		sees("elkaar!\na: opens \u00a73Prullenbak", "a: opens Trashbin");
+		sees("p: opens \u00a73Prullenbak", "d: opens Trashbin");
+		assertFalse(seen.contains("s: "));
 	}
 }
