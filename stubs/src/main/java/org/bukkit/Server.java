@@ -35,7 +35,7 @@ public interface Server {
 				manager.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, () -> material));
 			} else {
 				String label = action.substring(1);
-				plugin.onCommand(player, () -> label, label, new String[0]);
+				if (!plugin.onCommand(player, () -> label, label, new String[0])) player.sendMessage("/" + label);
 			}
 			if (message != null) System.out.println(message);
 		}

@@ -56,7 +56,7 @@ public class Main extends JavaPlugin {
 				sender.sendMessage(ChatColor.GOLD + "Hier kan je je items delen met elkaar!");
 			}
 		}
-		return false;
+		return sender instanceof Player;
 
 	}
 

@@ -31,6 +31,7 @@ public class MainTest {
 	public void commands() {
 		sees("weg!\na: opens \u00a76Trashbin (54 slots) #3", "Chest (54 slots) #1\na:", "Chest (54 slots) #1\nb:");
 		assertFalse(seen.contains("u: "));
+		assertFalse(seen.contains(": /"));
 	}
 
 	@Test
