@@ -33,7 +33,7 @@ public class Main extends JavaPlugin {
 	 * One inventory is shared by every player who runs publicchest or pc, so they all see and
 	 * change the same items. Nothing here saves it to disk.
 	 */
-	public Inventory obk = Bukkit.createInventory(null, 54, ChatColor.GOLD + ("Public Chest"));
+	public Inventory obk = Bukkit.createInventory(null, 54, ChatColor.GOLD + "Public Chest");
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
@@ -42,16 +42,16 @@ public class Main extends JavaPlugin {
 
 			// A new inventory is created on every command and kept nowhere, so items put in are
 			// not retained.
-			Inventory inv = Bukkit.createInventory(null, 54, ChatColor.GOLD + ("Trashbin"));
+			Inventory inv = Bukkit.createInventory(null, 54, ChatColor.GOLD + "Trashbin");
 
 			if (cmd.getName().equalsIgnoreCase("trashbin") || cmd.getName().equalsIgnoreCase("tb")) {
-				((Player) sender).openInventory(inv);
+				player.openInventory(inv);
 				
 				player.sendMessage(ChatColor.GOLD + "Als je hier je itmes in steekt, dan is het weg!");
 			}
 			
 			if (cmd.getName().equalsIgnoreCase("publicchest") || cmd.getName().equalsIgnoreCase("pc")) {
-				((Player) sender).openInventory(obk);
+				player.openInventory(obk);
 				
 				sender.sendMessage(ChatColor.GOLD + "Hier kan je je items delen met elkaar!");
 			}
