@@ -33,7 +33,7 @@ public class Main extends JavaPlugin {
 	 * One inventory is shared by every player who runs publicchest or pc, so they all see and
 	 * change the same items. Nothing here saves it to disk.
 	 */
-	public Inventory obk = Bukkit.createInventory(null, 54, ChatColor.GOLD + "Public Chest");
+	public Inventory publicChest = Bukkit.createInventory(null, 54, ChatColor.GOLD + "Public Chest");
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
@@ -51,7 +51,7 @@ public class Main extends JavaPlugin {
 			}
 			
 			if (cmd.getName().equalsIgnoreCase("publicchest") || cmd.getName().equalsIgnoreCase("pc")) {
-				player.openInventory(obk);
+				player.openInventory(publicChest);
 				
 				sender.sendMessage(ChatColor.GOLD + "Hier kan je je items delen met elkaar!");
 			}
